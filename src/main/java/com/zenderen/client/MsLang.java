@@ -223,11 +223,11 @@ public final class MsLang {
     }
     public static String tr(String key, Object... args){
         String s = tr(key);
-        // Each argument replaces the first remaining %s, searching from the start, so arguments
-        // fill placeholders left to right. Arguments beyond the placeholder count change nothing,
-        // and unfilled placeholders stay as literal %s. Because every pass restarts at the
-        // beginning, an argument whose own text contains %s gets filled by the next argument.
-        for(Object o: args) s = s.replaceFirst("%s", String.valueOf(o));
+        // Each argument replaces the first remaining %s after the text put in before it, so
+        // arguments fill placeholders left to right. Arguments beyond the placeholder count change
+        // nothing, and unfilled placeholders stay as literal %s.
+        int from = 0;
+        for(Object o: args){ int at = s.indexOf("%s", from); if(at<0) break; String v = String.valueOf(o); s = s.substring(0,at)+v+s.substring(at+2); from = at+v.length(); }
         return s;
     }
 

@@ -24,6 +24,17 @@ class MsLangTest {
     }
 
     @Test
+    void trWithArgsFillsEachPlaceholderLeftToRightWithTheTextAsItIs(){
+        String key = "mcphone_minesweeper.hero.seconds";
+        set(MsLang.EN, "en_us");
+        assertEquals("999 sec", MsLang.tr(key, 999));
+        assertEquals("1 sec", MsLang.tr(key, 1, 2));
+        assertEquals("$1 sec", MsLang.tr(key, "$1"));
+        assertEquals("a\\b sec", MsLang.tr(key, "a\\b"));
+        assertEquals("50%s sec", MsLang.tr(key, "50%s", "x"));
+    }
+
+    @Test
     void effectiveCodeFollowsTheGameUnlessForced(){
         set(MsLang.AUTO, "zh-CN"); assertEquals("zh_cn", MsLang.effectiveCode());
         set(MsLang.AUTO, "ZH_hk"); assertEquals("zh_tw", MsLang.effectiveCode());

@@ -185,8 +185,7 @@ public final class MsLang {
 
     public static String effectiveCode(){
         // Any stored value outside 1..4, not just AUTO, follows the game's language.
-        int sel = MsConfig.get().lang;
-        switch(sel){ case LZH: return "lzh"; case ZH_CN: return "zh_cn"; case ZH_TW: return "zh_tw"; case EN: return "en"; default: return autoCode(); }
+        switch(MsConfig.get().lang){ case LZH: return "lzh"; case ZH_CN: return "zh_cn"; case ZH_TW: return "zh_tw"; case EN: return "en"; default: return autoCode(); }
     }
     private static String autoCode(){
         // Any exception or error while reading the client's language code is treated as en_us, so
